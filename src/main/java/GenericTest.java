@@ -13,7 +13,7 @@ import org.glassfish.jersey.client.authentication.HttpAuthenticationFeature;
 public class GenericTest {
 
     /** Servidor */
-    protected WebTarget target;
+    private WebTarget target;
 
     /** Constructor */
     public GenericTest(WebTarget target) {
